@@ -1,0 +1,14 @@
+// Bukkit stand-in: a plugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin{
+	
+	public abstract void onEnable();
+	
+	public abstract void onDisable();
+	
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
