@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 mvn -B -f stubs install
 mvn -B package
 printf 'mblock\n/mblock 1\n/mblock\n' | java -cp stubs/target/classes:target/classes org.bukkit.Bukkit 23 5 | tr '\n' ' ' |
