@@ -67,8 +67,7 @@ public class Main extends JavaPlugin{
 			
 			player.sendMessage("§aPronto!");
 			player.updateInventory();
-			// Returns false even on success, as every other path here does.
-			return false;
+			return true;
 		}
 		return false;
 	}
